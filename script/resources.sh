@@ -8,13 +8,12 @@ cd "$(dirname "$0")/.."
 t=target
 framework=/usr/share/android-framework-res/framework-res.apk
 rm -rf $t/res $t/generated-sources/r $t/generated-test-sources/r
-mkdir -p $t/res $t/classes $t/test-classes/com/android/tools
+mkdir -p $t/res $t/test-classes/com/android/tools
 
 resources=()
 packages=()
 for aar in $t/aar/main/*.aar $t/aar/test/*.aar; do
   name=$(basename "$aar" .aar)
-  rm -rf "$t/res/$name" && mkdir "$t/res/$name"
   unzip -qo "$aar" -d "$t/res/$name"
   if [[ $aar == */test/* ]]; then
     unzip -qo "$t/res/$name/classes.jar" -d $t/test-classes
