@@ -1,5 +1,6 @@
 package de.beltarex.rboardcomponents.components
 
+import android.animation.Animator
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.content.Context
@@ -50,6 +51,9 @@ class SearchToolbar constructor(
         }
 
     private val toolbarColor: Int
+
+    // The running switch, cancelled by the next one so its late end callbacks cannot undo it.
+    private val animators = mutableListOf<Animator>()
 
     init {
         inflate(context, R.layout.search_toolbar, this)
@@ -127,6 +131,9 @@ class SearchToolbar constructor(
             ), surfaceColor
         )
 
+        animators.forEach { it.cancel() }
+        animators.clear()
+
         // With zero duration, duration / 8 and the start delay are also zero.
         val duration = if (animated) animationDuration.toLong() else 0
 
@@ -148,6 +155,7 @@ class SearchToolbar constructor(
             ObjectAnimator.ofFloat(toolbar, ALPHA, 1f, 0f).apply {
                 // The toolbar fades out in the first eighth of the animation; 400 ms gives 50 ms.
                 this.duration = duration / 8
+                animators += this
                 doOnEnd {
                     toolbar.visibility = View.GONE
                     toolbar.setBackgroundColor(toolbarColor)
@@ -156,6 +164,7 @@ class SearchToolbar constructor(
 
             ValueAnimator.ofFloat(0f, 1f).apply {
                 this.duration = duration
+                animators += this
                 addUpdateListener {
                     val value = it.animatedValue as Float
                     // Margin scales with progress; 8 dp at 0.5 rounds to 4 dp.
@@ -178,6 +187,7 @@ class SearchToolbar constructor(
 
             ObjectAnimator.ofFloat(toolbar, ALPHA, 0f, 1f).apply {
                 this.duration = duration / 8
+                animators += this
                 doOnStart {
                     toolbar.setBackgroundColor(Color.TRANSPARENT)
                     toolbar.visibility = View.VISIBLE
@@ -193,6 +203,7 @@ class SearchToolbar constructor(
 
             ValueAnimator.ofFloat(1f, 0f).apply {
                 this.duration = duration
+                animators += this
                 addUpdateListener {
                     val value = it.animatedValue as Float
                     mSearchBar.setMargin(

@@ -136,6 +136,21 @@ class SearchToolbarTest {
     }
 
     @Test
+    fun reopening_beforeClosingEnds_endsOpen() {
+        val searchToolbar = shownSearchToolbar()
+        searchToolbar.searchOpen = true
+        idle(searchToolbar.animationDuration)
+        pauseFrames()
+
+        searchToolbar.searchOpen = false
+        repeat(10) { idle(10) }
+        searchToolbar.searchOpen = true
+        repeat(2 * searchToolbar.animationDuration / 10) { idle(10) }
+
+        assertOpen(searchToolbar, exampleColor)
+    }
+
+    @Test
     fun zeroDuration_switchesWithinOneFrame() {
         val searchToolbar = shownSearchToolbar()
         pauseFrames()
