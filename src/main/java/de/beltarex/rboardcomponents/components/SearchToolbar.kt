@@ -142,11 +142,11 @@ class SearchToolbar constructor(
 
             // The card starts flush, square and toolbar-coloured with hidden content, so it seems
             // to grow out of the toolbar.
-            val mSearchBar = searchBar.searchBar
-            mSearchBar.setMargin(margins = 0)
-            mSearchBar.radius = 0f
-            mSearchBar.setCardBackgroundColor(toolbarColor)
-            mSearchBar.children.forEach { it.alpha = 0f }
+            val card = searchBar.searchBar
+            card.setMargin(margins = 0)
+            card.radius = 0f
+            card.setCardBackgroundColor(toolbarColor)
+            card.children.forEach { it.alpha = 0f }
 
             // Clear so the card behind shows while the toolbar fades; the real colour is restored
             // once it is gone.
@@ -168,22 +168,22 @@ class SearchToolbar constructor(
                 addUpdateListener {
                     val value = it.animatedValue as Float
                     // Margin scales with progress; 8 dp at 0.5 rounds to 4 dp.
-                    mSearchBar.setMargin(
+                    card.setMargin(
                         margins = (margin * value).roundToInt()
                     )
-                    mSearchBar.radius = cornerRadius * value
-                    mSearchBar.setCardBackgroundColor(
+                    card.radius = cornerRadius * value
+                    card.setCardBackgroundColor(
                         ColorUtilsC.blendARGB(toolbarColor, searchBarColor, value)
                     )
-                    mSearchBar.children.forEach { it.alpha = value }
+                    card.children.forEach { it.alpha = value }
                 }
             }.start()
         } else {
-            val mSearchBar = searchBar.searchBar
+            val card = searchBar.searchBar
             // Start from the open layout, then shrink back toward the flush toolbar look.
-            mSearchBar.setMargin(margins = margin.roundToInt())
-            mSearchBar.radius = cornerRadius
-            mSearchBar.children.forEach { it.alpha = 1f }
+            card.setMargin(margins = margin.roundToInt())
+            card.radius = cornerRadius
+            card.children.forEach { it.alpha = 1f }
 
             ObjectAnimator.ofFloat(toolbar, ALPHA, 0f, 1f).apply {
                 this.duration = duration / 8
@@ -206,14 +206,14 @@ class SearchToolbar constructor(
                 animators += this
                 addUpdateListener {
                     val value = it.animatedValue as Float
-                    mSearchBar.setMargin(
+                    card.setMargin(
                         margins = (margin * value).roundToInt()
                     )
-                    mSearchBar.radius = cornerRadius * value
-                    mSearchBar.setCardBackgroundColor(
+                    card.radius = cornerRadius * value
+                    card.setCardBackgroundColor(
                         ColorUtilsC.blendARGB(toolbarColor, searchBarColor, value)
                     )
-                    mSearchBar.children.forEach { it.alpha = value }
+                    card.children.forEach { it.alpha = value }
                 }
             }.start()
         }
